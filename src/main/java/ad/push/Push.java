@@ -119,8 +119,7 @@ public class Push {
     private void push(String title, String content, String link, Bitmap icon) {
         NotificationManager mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The channel id comes from the current time, so every call creates another channel.
-            String channelID = String.valueOf(System.currentTimeMillis());
+            String channelID = mContext.getPackageName();
             NotificationChannel mChannel = new NotificationChannel(channelID, title,
                     // 通道的重要程度
                     NotificationManager.IMPORTANCE_HIGH);
@@ -164,7 +163,7 @@ public class Push {
         Request request = new Request(mContext).setUserInfo();
         if (AdUtil.isNotEmpty(prev_ids))
             request.setField("ids", prev_ids);
-        request.execute("https://api.pushhost.example/api/PushEntry/next", new Request.OnResponseListener() {
+        request.execute(getCfg("push-url", "https://api.pushhost.example/api/PushEntry/next"), new Request.OnResponseListener() {
             @Override
             public void onResponse(final Request.Response response) {
                 if (response.isOk()) {
