@@ -32,10 +32,9 @@ public class Push {
     public Context mContext;
     public long mLastQueryTime;
     /**
-     * Int arithmetic: 43200 * 1000 * 2 / 3 = 28,800,000 ms, which is eight hours and fits in an
-     * int.
+     * Eight hours in milliseconds.
      */
-    public static final long INTERVAL = 43200 * 1000 * 2 / 3;
+    public static final long INTERVAL = 8 * 60 * 60 * 1000;
 
     public interface OnImageLoaded {
         public void onImage(Bitmap img);
@@ -117,27 +116,27 @@ public class Push {
     }
 
     private void push(String title, String content, String link, Bitmap icon) {
-        NotificationManager mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelID = mContext.getPackageName();
-            NotificationChannel mChannel = new NotificationChannel(channelID, title,
+            NotificationChannel channel = new NotificationChannel(channelID, title,
                     // 通道的重要程度
                     NotificationManager.IMPORTANCE_HIGH);
             if (AdUtil.isNotEmpty(content))
-                mChannel.setDescription(content);
-            mChannel.setSound(null, null);
-            mChannel.enableLights(true);
-            mChannel.enableVibration(false);
-            mNotificationManager.createNotificationChannel(mChannel);
+                channel.setDescription(content);
+            channel.setSound(null, null);
+            channel.enableLights(true);
+            channel.enableVibration(false);
+            notificationManager.createNotificationChannel(channel);
         }
         // The notification is posted on the channel named after the package.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, mContext.getPackageName());
         builder.setTicker(null);
         Uri uri = Uri.parse(link);
-        Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent intent = PendingIntent.getActivity(mContext, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.setContentIntent(intent);
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, uri);
+        viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, viewIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.setContentIntent(pendingIntent);
         builder.setSmallIcon(android.R.drawable.ic_menu_more);
         builder.setAutoCancel(true);
         builder.setOngoing(false);
@@ -151,7 +150,7 @@ public class Push {
         Notification notification = builder.build();
         // The id is the title's hash, so a later item with the same title replaces the earlier
         // notification.
-        mNotificationManager.notify(title.hashCode(), notification);
+        notificationManager.notify(title.hashCode(), notification);
     }
 
     /**
