@@ -15,10 +15,10 @@ public class ResultHolder implements Parcelable {
     public final Handler handler = null;
     public ResultCallback callback;
 
-    public ResultHolder(final Parcel inp) {
+    public ResultHolder(final Parcel in) {
         // On the receiving side the binder becomes a proxy, and results sent through it reach the
         // writer's ResultStub.
-        this.callback = ResultCallback.Stub.asInterface(inp.readStrongBinder());
+        this.callback = ResultCallback.Stub.asInterface(in.readStrongBinder());
     }
 
     @Override
@@ -42,19 +42,15 @@ public class ResultHolder implements Parcelable {
         }
     }
 
-    public static final Creator<ResultHolder> CREATOR;
+    public static final Creator<ResultHolder> CREATOR = new Creator<ResultHolder>() {
+        public ResultHolder createFromParcel(final Parcel in) {
+            return new ResultHolder(in);
+        }
 
-    static {
-        CREATOR = new Creator<ResultHolder>() {
-            public ResultHolder createFromParcel(final Parcel pc) {
-                return new ResultHolder(pc);
-            }
-
-            public ResultHolder[] newArray(final int l) {
-                return new ResultHolder[l];
-            }
-        };
-    }
+        public ResultHolder[] newArray(final int size) {
+            return new ResultHolder[size];
+        }
+    };
 
     public class ResultStub extends ResultCallback.Stub {
         @Override
@@ -62,7 +58,7 @@ public class ResultHolder implements Parcelable {
             // handler is always null, so results reach deliverResult directly on the binder
             // thread.
             if (ResultHolder.this.handler != null) {
-                ResultHolder.this.handler.post(ResultHolder.this.new ResultRunnable(resultCode, resultData));
+                ResultHolder.this.handler.post(new ResultRunnable(resultCode, resultData));
             } else {
                 ResultHolder.this.deliverResult(resultCode, resultData);
             }
